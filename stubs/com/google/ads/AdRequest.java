@@ -1,0 +1,5 @@
+// AdMob stand-in; serves no ads.
+package com.google.ads;
+
+public class AdRequest {
+}

@@ -1,4 +1,4 @@
-// AdMob stand-in: an empty view; serves no ads.
+// AdMob stand-in; serves no ads.
 package com.google.ads;
 
 import android.app.Activity;
@@ -10,5 +10,8 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 }

@@ -27,8 +27,7 @@ public class MainActivity extends DroidGap {
 	    // Add the ad to the view hierarchy. The view will have no size until the ad is loaded.
 	    root.addView(adView);
 	    // Initiate a generic request to load it with an ad.
-	    AdRequest adRequest = new AdRequest();
-	    adView.loadAd(adRequest);
+	    adView.loadAd(new AdRequest());
 	}
 
 	@Override
